@@ -1,0 +1,78 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+/**
+ * Holds the root and its one required TextView. Instances come only from bind, which checks that
+ * the view exists.
+ */
+public final class CombocanlongyhuoyingbzccgcomBocanlongyHuoyingbzccgPafnew22ActivityLijpvb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHzzwlu;
+
+  private CombocanlongyhuoyingbzccgcomBocanlongyHuoyingbzccgPafnew22ActivityLijpvb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextHzzwlu) {
+    this.rootView = rootView;
+    this.tvTextHzzwlu = tvTextHzzwlu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CombocanlongyhuoyingbzccgcomBocanlongyHuoyingbzccgPafnew22ActivityLijpvb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CombocanlongyhuoyingbzccgcomBocanlongyHuoyingbzccgPafnew22ActivityLijpvb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false lets parent supply only layout params, so bind always gets the
+    // inflated root itself.
+    View root = inflater.inflate(R.layout.combocanlongyhuoyingbzccgcom_bocanlongy_huoyingbzccg_pafnew22_activity_lijpvb1, parent, false);
+    // Passing true needs a non-null parent, because addView is called on it directly.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CombocanlongyhuoyingbzccgcomBocanlongyHuoyingbzccgPafnew22ActivityLijpvb1Binding bind(
+      @NonNull View rootView) {
+    // A missing required view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hzzwlu;
+      TextView tvTextHzzwlu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHzzwlu == null) {
+        break missingId;
+      }
+
+      // The cast assumes the root element is a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new CombocanlongyhuoyingbzccgcomBocanlongyHuoyingbzccgPafnew22ActivityLijpvb1Binding((LinearLayout) rootView, tvTextHzzwlu);
+    }
+    // The numeric ID becomes its resource name so the error names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

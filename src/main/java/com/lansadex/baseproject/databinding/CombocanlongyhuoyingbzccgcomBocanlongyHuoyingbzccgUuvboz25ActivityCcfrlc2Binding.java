@@ -1,0 +1,78 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+/**
+ * Holds a LinearLayout root and its one required TextView. Instances come only from bind, so both
+ * fields are never null.
+ */
+public final class CombocanlongyhuoyingbzccgcomBocanlongyHuoyingbzccgUuvboz25ActivityCcfrlc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLjkteq;
+
+  private CombocanlongyhuoyingbzccgcomBocanlongyHuoyingbzccgUuvboz25ActivityCcfrlc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextLjkteq) {
+    this.rootView = rootView;
+    this.tvTextLjkteq = tvTextLjkteq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CombocanlongyhuoyingbzccgcomBocanlongyHuoyingbzccgUuvboz25ActivityCcfrlc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Inflates with no parent, so no container supplies layout params and nothing is attached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CombocanlongyhuoyingbzccgcomBocanlongyHuoyingbzccgUuvboz25ActivityCcfrlc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passes false so the inflater never attaches the view itself; attaching happens once, below.
+    // When attachToParent is true, parent must be non-null or addView throws.
+    View root = inflater.inflate(R.layout.combocanlongyhuoyingbzccgcom_bocanlongy_huoyingbzccg_uuvboz25_activity_ccfrlc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CombocanlongyhuoyingbzccgcomBocanlongyHuoyingbzccgUuvboz25ActivityCcfrlc2Binding bind(
+      @NonNull View rootView) {
+    // A missing required view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ljkteq;
+      TextView tvTextLjkteq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLjkteq == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type fails this cast with a
+      // ClassCastException.
+      return new CombocanlongyhuoyingbzccgcomBocanlongyHuoyingbzccgUuvboz25ActivityCcfrlc2Binding((LinearLayout) rootView, tvTextLjkteq);
+    }
+    // Turns the numeric ID into its resource name so the error message names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
