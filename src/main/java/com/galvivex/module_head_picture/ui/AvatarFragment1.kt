@@ -41,7 +41,7 @@ class AvatarFragment1 : BaseFragment<BaseViewModel, FragmentAvatar1Binding>(Frag
             }
         }
         binding.rv.adapter = adapter
-        val dao = MemeDatabase.instance.avatarDao()
+        val dao = MemeDatabase.getInstance().avatarDao()
         // show 12 random avatars from the local database
         lifecycleScope.launch {
             // The list is empty until this query returns; each time the view is initialised a new

@@ -26,7 +26,7 @@ class AvatarInfoActivity2: BaseActivity<BaseViewModel, ActivityAvatarInfo2Bindin
     }
 
     override fun initView() {
-        changeBarState { copy(isDarkFont = false, isTransparent = true) }
+        changeBarState { copy(statusBarDarkFont = false, isTransparent = true) }
         setRootBarPadding()
 
         // Read once here and shared by the image load and the download click.
@@ -54,7 +54,7 @@ class AvatarInfoActivity2: BaseActivity<BaseViewModel, ActivityAvatarInfo2Bindin
 
     private fun initAdapter() {
         val adapter = object : BindingRvAdapter<AvatarEntity, ItemAvatarBinding>() {
-            override fun onBind(holder: BaseBindingHolder, item: AvatarEntity) {
+            override fun onBind(holder: BaseBindingHolder<ItemAvatarBinding>, item: AvatarEntity) {
                 Glide.with(holder.context)
                     .load(item.img_url)
                     .into((holder.binding as ItemAvatarBinding).itemImg)
@@ -73,7 +73,7 @@ class AvatarInfoActivity2: BaseActivity<BaseViewModel, ActivityAvatarInfo2Bindin
         }
         binding.rv.adapter = adapter
 
-        val userDao = MemeDatabase.instance.avatarDao()
+        val userDao = MemeDatabase.getInstance().avatarDao()
         lifecycleScope.launch {
             // Nine random rows are fetched each time the screen is built, so the list differs
             // between visits.

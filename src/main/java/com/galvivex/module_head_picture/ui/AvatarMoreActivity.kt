@@ -25,7 +25,7 @@ class AvatarMoreActivity : BaseActivity<BaseViewModel, ActivityAvatarMoreBinding
     }
 
     override fun initView() {
-        changeBarState { copy(isLightStatusBar = false, isLightNavigationBar = true, showNotch = false) }
+        changeBarState { copy(statusBarDarkFont = false, isLightNavigationBar = true, showNotch = false) }
         setRootBarPadding()
 
         val adapter: BindingRvAdapter<AvatarEntity, ItemAvatarBinding> =
@@ -36,7 +36,7 @@ class AvatarMoreActivity : BaseActivity<BaseViewModel, ActivityAvatarMoreBinding
             goActivity(AvatarInfoActivity::class.java) { putExtra("url", item.video_url) }
         }
         binding.rv.adapter = adapter
-        val dao = MemeDatabase.instance.avatarDao()
+        val dao = MemeDatabase.getInstance().avatarDao()
         // The DAO is queried inside lifecycleScope, so the work stops if the activity is
         // destroyed.
         lifecycleScope.launch {

@@ -23,7 +23,7 @@ class AvatarPage : BaseFragment<BaseViewModel, FragmentAvatarPageBinding>(Fragme
 
     override fun initView() {
         val adapter = object : BindingRvAdapter<AvatarEntity, ItemAvatarBinding>() {
-            override fun onBind(holder: BaseBindingHolder, item: AvatarEntity) {
+            override fun onBind(holder: BaseBindingHolder<ItemAvatarBinding>, item: AvatarEntity) {
                 Glide.with(holder.context).load(item.img_url).into(holder.binding.itemImg)
             }
 
@@ -40,7 +40,7 @@ class AvatarPage : BaseFragment<BaseViewModel, FragmentAvatarPageBinding>(Fragme
             }
         }
         binding.root.adapter = adapter
-        val dao = MemeDatabase.instance.avatarDao()
+        val dao = MemeDatabase.getInstance().avatarDao()
         lifecycleScope.launch {
             // Runs on every initView, so the set of 12 changes each time the view is rebuilt.
             val list = dao.getRandomData(12)

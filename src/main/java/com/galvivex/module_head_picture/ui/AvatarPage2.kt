@@ -26,7 +26,7 @@ class AvatarPage2 : BaseFragment<BaseViewModel, FragmentAvatarPageBinding>(Fragm
         // A missing "position" argument throws here, so callers must always supply it.
         val position = arguments?.getInt("position")!!
         val adapter = object : BindingRvAdapter<AvatarEntity, ItemAvatarBinding>() {
-            override fun onBind(holder: BaseBindingHolder, item: AvatarEntity) {
+            override fun onBind(holder: BaseBindingHolder<ItemAvatarBinding>, item: AvatarEntity) {
                 Glide.with(holder.context).load(item.img_url).into(holder.binding.itemImg)
             }
 
@@ -42,7 +42,7 @@ class AvatarPage2 : BaseFragment<BaseViewModel, FragmentAvatarPageBinding>(Fragm
             }
         }
         binding.root.adapter = adapter
-        val dao = MemeDatabase.instance.avatarDao()
+        val dao = MemeDatabase.getInstance().avatarDao()
         // Loads the whole table, then slices in memory rather than querying per page.
         lifecycleScope.launch {
             val list = dao.getAllData()

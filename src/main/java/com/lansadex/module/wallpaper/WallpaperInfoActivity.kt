@@ -5,6 +5,7 @@ import android.net.Uri
 import android.widget.TextView
 import androidx.core.view.drawToBitmap
 import com.bumptech.glide.Glide
+import com.lansadex.lib_base.app.BaseActivity
 import com.lansadex.lib_base.recycler.decrypt
 import com.lansadex.lib_base.recycler.goActivity
 import com.lansadex.lib_base.recycler.hide
@@ -16,7 +17,7 @@ import com.sc.lib_ad.AdUtils
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType
 
 class WallpaperInfoActivity :
-    BaseWallpaperActivity<WallpaperModel, ActivityWallpaperInfoBinding>(ActivityWallpaperInfoBinding::inflate, WallpaperModel::class.java) {
+    BaseActivity<WallpaperModel, ActivityWallpaperInfoBinding>(ActivityWallpaperInfoBinding::inflate, WallpaperModel::class.java) {
     companion object {
         /**
          * Set by each start overload right before launching; initView reads it and assumes one of
@@ -56,7 +57,7 @@ class WallpaperInfoActivity :
     lateinit var url: String
 
     override fun initView() {
-        changeBarState { it.statusBarDarkFont(false) }
+        changeBarState { copy(statusBarDarkFont = false) }
         // Selects a GSYVideoPlayer display type for the live wallpaper preview; the number is
         // passed through unchanged.
         GSYVideoType.setShowType(4)

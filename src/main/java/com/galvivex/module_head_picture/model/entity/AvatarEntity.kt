@@ -4,9 +4,9 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
- * The table takes the class name. An insert with an existing idx conflicts with the stored row.
+ * Stored in table avatar. An insert with an existing idx conflicts with the stored row.
  */
-@Entity
+@Entity(tableName = "avatar")
 data class AvatarEntity(
     @PrimaryKey
     val idx: Int,

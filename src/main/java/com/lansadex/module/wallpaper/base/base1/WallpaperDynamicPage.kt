@@ -44,23 +44,23 @@ class WallpaperDynamicPage :
         }
 
         binding.tvMore1.setOnClickListener {
-            goActivity(this, WallpaperDynamicMoreActivity::class.java) {
+            goActivity(WallpaperDynamicMoreActivity::class.java) {
                 // Index i of moreType is tied to section i+1. Reordering the list changes which
                 // third the activity shows.
-                putStringData(WallpaperDynamicMoreActivity.MORE_TYPE, moreType[0])
-                putStringData(DYNAMIC_TITLE, title)
+                putExtra(WallpaperDynamicMoreActivity.MORE_TYPE, moreType[0])
+                putExtra(DYNAMIC_TITLE, title)
             }
         }
         binding.tvMore2.setOnClickListener {
-            goActivity(this, WallpaperDynamicMoreActivity::class.java) {
-                putStringData(WallpaperDynamicMoreActivity.MORE_TYPE, moreType[1])
-                putStringData(DYNAMIC_TITLE, title)
+            goActivity(WallpaperDynamicMoreActivity::class.java) {
+                putExtra(WallpaperDynamicMoreActivity.MORE_TYPE, moreType[1])
+                putExtra(DYNAMIC_TITLE, title)
             }
         }
         binding.tvMore3.setOnClickListener {
-            goActivity(this, WallpaperDynamicMoreActivity::class.java) {
-                putStringData(WallpaperDynamicMoreActivity.MORE_TYPE, moreType[2])
-                putStringData(DYNAMIC_TITLE, title)
+            goActivity(WallpaperDynamicMoreActivity::class.java) {
+                putExtra(WallpaperDynamicMoreActivity.MORE_TYPE, moreType[2])
+                putExtra(DYNAMIC_TITLE, title)
             }
         }
 

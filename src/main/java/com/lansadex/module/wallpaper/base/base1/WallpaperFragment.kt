@@ -30,8 +30,8 @@ class WallpaperFragment :
 
     private fun initViewPage(wallpaperClassify: List<String>) {
         val frgList = wallpaperClassify.map { title ->
-            WallpaperBase1Page().putData {
-                putStringData(WallpaperBase1Page.TITLE, title)
+            WallpaperDynamicPage().putData {
+                putString(WallpaperDynamicPage.DYNAMIC_TITLE, title)
             }
         }
         binding.vp2.adapter = WallpaperBase1ViewPageAdapter(requireActivity(), frgList)

@@ -12,7 +12,7 @@ import com.sc.lib_ad.AdUtils
 
 class WallpaperBase2MoreActivity : BaseActivity<WallpaperModel, ActivityWallpaperBase2MoreBinding>(ActivityWallpaperBase2MoreBinding::inflate, WallpaperModel::class.java) {
     override fun initView() {
-        changeBarState { setStatusDarkFont(true) }
+        changeBarState { copy(statusBarDarkFont = true) }
         setTopView(binding.titleBar)
         // This adapter is never attached to a view, so its click listener is never reached; pages
         // build their own adapters.

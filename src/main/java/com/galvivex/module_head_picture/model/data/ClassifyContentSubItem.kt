@@ -1,0 +1,3 @@
+package com.galvivex.module_head_picture.model.data
+
+class ClassifyContentSubItem
