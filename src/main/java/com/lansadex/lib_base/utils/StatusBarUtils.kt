@@ -11,10 +11,10 @@ import androidx.fragment.app.Fragment
 
 object StatusBarUtils {
 
-    /** How the system bars look; one field per effect. */
+    /** How the system bars look, one field per effect; the defaults are the platform's. */
     data class BarState(
-        val statusBarDarkFont: Boolean = true,
-        val isLightNavigationBar: Boolean = true,
+        val statusBarDarkFont: Boolean = false,
+        val isLightNavigationBar: Boolean = false,
         val showStateBar: Boolean = true,
         val showNavigationBar: Boolean = true,
         val fullScreen: Boolean = false,
