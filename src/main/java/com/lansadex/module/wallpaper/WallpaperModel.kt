@@ -17,6 +17,7 @@ import com.lansadex.lib_base.app.BaseActivity
 import com.lansadex.lib_base.app.BaseApplication
 import com.lansadex.lib_base.app.BaseViewModel
 import com.lansadex.lib_base.utils.MediaUtils
+import com.lansadex.lib_base.utils.permission.PermissionUtils
 import com.lansadex.module.wallpaper.local.WallpaperDatabase
 import com.lansadex.module.wallpaper.local.WallpaperEntity
 import com.lansadex.module.wallpaper.local.WallpaperLiveEntity
@@ -61,16 +62,20 @@ class WallpaperModel : BaseViewModel() {
     }
 
     fun saveBitmap(activity: BaseActivity<*, *>, url: String) {
-        activity.lifecycleScope.launch {
-            MediaUtils.downloadImage(url, url.substringAfterLast("/"))
-            Toast.makeText(activity, "已保存到相册", Toast.LENGTH_SHORT).show()
+        PermissionUtils.doOnHasStoragePermission(activity) {
+            activity.lifecycleScope.launch {
+                MediaUtils.downloadImage(url, url.substringAfterLast("/"))
+                Toast.makeText(activity, "已保存到相册", Toast.LENGTH_SHORT).show()
+            }
         }
     }
 
     fun saveVideo(activity: BaseActivity<*, *>, url: String) {
-        activity.lifecycleScope.launch {
-            MediaUtils.downloadVideo(url, url.substringAfterLast("/"))
-            Toast.makeText(activity, "已保存到相册", Toast.LENGTH_SHORT).show()
+        PermissionUtils.doOnHasStoragePermission(activity) {
+            activity.lifecycleScope.launch {
+                MediaUtils.downloadVideo(url, url.substringAfterLast("/"))
+                Toast.makeText(activity, "已保存到相册", Toast.LENGTH_SHORT).show()
+            }
         }
     }
 

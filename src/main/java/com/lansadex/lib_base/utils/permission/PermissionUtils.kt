@@ -11,12 +11,12 @@ import androidx.core.content.ContextCompat
 object PermissionUtils {
 
     /**
-     * Runs block at once when storage permission is held or not needed (Android 10 and later write
-     * their own pictures without it); otherwise asks for it and runs block once it is granted.
+     * Runs block at once when storage permission is held or not needed (Android 11 and later write
+     * their own pictures to the shared folders without it); otherwise asks for it and runs block once it is granted.
      */
     fun doOnHasStoragePermission(activity: ComponentActivity, block: () -> Unit) {
         val permission = Manifest.permission.WRITE_EXTERNAL_STORAGE
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ||
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ||
             ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED
         ) {
             block()
