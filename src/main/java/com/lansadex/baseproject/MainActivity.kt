@@ -16,6 +16,7 @@ class MainActivity : BaseActivity<BaseViewModel, ActivityMainBinding>(ActivityMa
 
     override fun initView() {
         val titles = listOf("头像", "精选", "动态", "静态", "日记")
+        // the tabs switch pages; swipes stay with the pages' own pagers
         binding.viewpager.isUserInputEnabled = false
         binding.viewpager.offscreenPageLimit = titles.size - 1
         binding.viewpager.adapter = AdapterUtils.createViewPagerAdapter(this, titles.size) { position ->
