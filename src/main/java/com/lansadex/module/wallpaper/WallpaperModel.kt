@@ -2,14 +2,12 @@ package com.lansadex.module.wallpaper
 
 import android.app.Activity
 import android.app.WallpaperManager
-import android.content.ActivityNotFoundException
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
-import android.widget.Toast
 import androidx.core.content.FileProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
@@ -57,7 +55,6 @@ class WallpaperModel : BaseViewModel() {
     fun changeCollect(activity: Activity, isVideo: Boolean, id: Int, callback: (Boolean) -> Unit) {
         val selected = !collectPrefs.getBoolean(collectKey(isVideo, id), false)
         collectPrefs.edit().putBoolean(collectKey(isVideo, id), selected).apply()
-        Toast.makeText(activity, if (selected) "已收藏" else "已取消收藏", Toast.LENGTH_SHORT).show()
         callback(selected)
     }
 
@@ -65,7 +62,6 @@ class WallpaperModel : BaseViewModel() {
         PermissionUtils.doOnHasStoragePermission(activity) {
             activity.lifecycleScope.launch {
                 MediaUtils.downloadImage(url, url.substringAfterLast("/"))
-                Toast.makeText(activity, "已保存到相册", Toast.LENGTH_SHORT).show()
             }
         }
     }
@@ -74,7 +70,6 @@ class WallpaperModel : BaseViewModel() {
         PermissionUtils.doOnHasStoragePermission(activity) {
             activity.lifecycleScope.launch {
                 MediaUtils.downloadVideo(url, url.substringAfterLast("/"))
-                Toast.makeText(activity, "已保存到相册", Toast.LENGTH_SHORT).show()
             }
         }
     }
@@ -100,7 +95,6 @@ class WallpaperModel : BaseViewModel() {
     fun setupWallpaper(activity: BaseActivity<*, *>, bitmap: Bitmap) {
         activity.lifecycleScope.launch {
             withContext(Dispatchers.IO) { WallpaperManager.getInstance(activity).setBitmap(bitmap) }
-            Toast.makeText(activity, "设置成功", Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -117,11 +111,7 @@ class WallpaperModel : BaseViewModel() {
     fun goCropImage(activity: Activity, url: String) {
         val intent = Intent(WallpaperManager.ACTION_CROP_AND_SET_WALLPAPER, shareUri(activity, cacheFile(activity, url)))
             .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        try {
-            activity.startActivity(intent)
-        } catch (e: ActivityNotFoundException) {
-            Toast.makeText(activity, "没有可裁剪的应用", Toast.LENGTH_SHORT).show()
-        }
+        activity.startActivity(intent)
     }
 
     /** Downloads the video for the app's video wallpaper service and opens the live-wallpaper chooser for it. */
