@@ -20,10 +20,10 @@ class WallpaperInfoActivity :
     BaseActivity<WallpaperModel, ActivityWallpaperInfoBinding>(ActivityWallpaperInfoBinding::inflate, WallpaperModel::class.java) {
     companion object {
         /**
-         * Set by each start overload right before launching; initView reads it and assumes one of
-         * them ran in this process.
+         * Set by each start overload right before launching; initView reads it. It is null when
+         * none of them ran in this process (the screen was restored after the process was killed).
          */
-        private lateinit var mode: WallpaperMode
+        private var mode: WallpaperMode? = null
         private lateinit var uri: Uri
         fun start(context: Context, entity: WallpaperEntity) {
             mode = WallpaperMode.IMAGE
@@ -51,8 +51,8 @@ class WallpaperInfoActivity :
     }
 
     /**
-     * Assigned only inside the getImageUrl callback, so save, share or setup tapped before it
-     * returns will throw.
+     * Assigned only inside the getImageUrl callback; save, share or setup tapped before it returns
+     * do nothing.
      */
     lateinit var url: String
 
@@ -115,6 +115,8 @@ class WallpaperInfoActivity :
                         }
                     }
             }
+            // Restored in a new process: nothing to show
+            null -> finish()
         }
 
         // Keep the ad visible by scrolling to the bottom whenever its layout changes
@@ -136,6 +138,7 @@ class WallpaperInfoActivity :
             }
         }
         binding.save.setOnClickListener {
+            if (!::url.isInitialized) return@setOnClickListener
             if (isVideo) {
                 model.saveVideo(this, url)
             } else {
@@ -143,6 +146,7 @@ class WallpaperInfoActivity :
             }
         }
         binding.share.setOnClickListener {
+            if (!::url.isInitialized) return@setOnClickListener
             if (isVideo) {
                 model.shareVideo(this, url) {
                     it()
@@ -152,6 +156,7 @@ class WallpaperInfoActivity :
             }
         }
         binding.setup.setOnClickListener {
+            if (!::url.isInitialized) return@setOnClickListener
             if (isVideo) {
                 model.setupLiveWallpaper(this, url, {
                     (it as? TextView)?.text = "正在下载"

@@ -29,6 +29,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -126,6 +127,35 @@ class WallpaperInfoTest {
         val crop = startedIntent(activity)
         assertEquals(WallpaperManager.ACTION_CROP_AND_SET_WALLPAPER, crop.action)
         assertEquals(uri, crop.data)
+    }
+
+    @Test
+    fun j12_image_tapsBeforeItsUrlArrives_doNothing_thenItShows() {
+        // As right after the start: the config file that names the host is still loading
+        val host = WallpaperUtils::class.java.getDeclaredField("host").apply { isAccessible = true }
+        val loading = WallpaperUtils::class.java.getDeclaredField("loading").apply { isAccessible = true }
+        host.set(null, null)
+        loading.set(null, true)
+        try {
+            val activity = openImage()
+            activity.binding.save.performClick()
+            activity.binding.share.performClick()
+            activity.binding.setup.performClick()
+            assertNull(activity.loadingView)
+            assertNull(shadowOf(activity).nextStartedActivity)
+            loading.set(null, false)
+            startHome()
+            assertTrue(idleUntil { activity.binding.img.drawable != null })
+        } finally {
+            loading.set(null, false)
+        }
+    }
+
+    @Test
+    fun recreatedInANewProcess_closesInsteadOfCrashing() {
+        // A new process has run none of the start overloads
+        WallpaperInfoActivity::class.java.getDeclaredField("mode").apply { isAccessible = true }.set(null, null)
+        assertTrue(Robolectric.buildActivity(WallpaperInfoActivity::class.java).setup().get().isFinishing)
     }
 
     @Test

@@ -20,6 +20,7 @@ import com.lansadex.module.wallpaper.base.base1.WallpaperFragment
 import com.lansadex.module.wallpaper.base.base2.WallpaperBase2Fragment
 import com.lansadex.module.wallpaper.base.base2.WallpaperBase2MoreActivity
 import com.lansadex.module.wallpaper.base.base2.WallpaperBase2Page
+import com.lansadex.module.wallpaper.local.WallpaperDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -53,6 +54,38 @@ class WallpaperListTest {
         return page!!
     }
 
+    /** Moves the rows of table that match where out while block runs, then puts them back. */
+    private fun withoutRows(table: String, where: String, vararg args: Any, block: () -> Unit) {
+        val db = WallpaperDatabase.instance.openHelper.writableDatabase
+        db.execSQL("CREATE TABLE held_$table AS SELECT * FROM $table WHERE $where", args)
+        db.execSQL("DELETE FROM $table WHERE $where", args)
+        try {
+            block()
+        } finally {
+            db.execSQL("INSERT INTO $table SELECT * FROM held_$table")
+            db.execSQL("DROP TABLE held_$table")
+        }
+    }
+
+    private fun openMore(hot: Boolean): WallpaperBase2MoreActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), WallpaperBase2MoreActivity::class.java).putExtra(WallpaperBase2MoreActivity.IS_HOT, hot)
+        val activity = Robolectric.buildActivity(WallpaperBase2MoreActivity::class.java, intent).setup().get()
+        assertTrue(idleUntil { activity.binding.tabLayout.tabCount > 0 })
+        return activity
+    }
+
+    /** The ids that the more screen shows on its second tab, 风景. */
+    private fun fengjingIds(activity: WallpaperBase2MoreActivity): List<Int> {
+        activity.binding.viewpager.currentItem = 1
+        var rv: RecyclerView? = null
+        assertTrue(idleUntil {
+            rv = activity.supportFragmentManager.fragments.filterIsInstance<WallpaperBase2Page>()
+                .firstOrNull { it.arguments?.getString("title") == "风景" }?.view as? RecyclerView
+            rv?.ids?.isNotEmpty() == true
+        })
+        return rv!!.ids
+    }
+
     @Test
     fun j8_wallpaperFragment_tabPerClassify_fourOfEachThird_whiteFirstTab_darkFontOnResume() {
         val home = startHome()
@@ -71,6 +104,25 @@ class WallpaperListTest {
         assertFalse(lightStatusBar())
         home.binding.viewpager.currentItem = 2
         assertTrue(idleUntil { lightStatusBar() })
+    }
+
+    @Test
+    fun j8_oneClassify_fewerThanTwelveLiveWallpapers_showsWhatThereIs() {
+        withoutRows("wallpaper", "classify <> ?", "动漫") {
+            withoutRows("wallpaper_live", "classify = ? AND id > ?", "动漫", 6) {
+                val home = startHome()
+                var page: WallpaperDynamicPage? = null
+                assertTrue(idleUntil {
+                    page = home.supportFragmentManager.fragments.filterIsInstance<WallpaperDynamicPage>().firstOrNull()
+                    page?.binding?.rv3?.ids?.isNotEmpty() == true
+                })
+                assertEquals(listOf("动漫"), tabTitles(home.page<WallpaperFragment>().binding.tlTitle).map { it.text })
+                // 动漫 keeps live wallpapers 1..6: two in each third
+                assertEquals(listOf(1, 2), page!!.binding.rv1.ids)
+                assertEquals(listOf(3, 4), page!!.binding.rv2.ids)
+                assertEquals(listOf(5, 6), page!!.binding.rv3.ids)
+            }
+        }
     }
 
     @Test
@@ -123,19 +175,18 @@ class WallpaperListTest {
     @Test
     fun j11_wallpaperBase2More_hotShows10to48_guessLikeShows50to88() {
         for ((hot, first) in listOf(true to 10, false to 50)) {
-            val intent = Intent(RuntimeEnvironment.getApplication(), WallpaperBase2MoreActivity::class.java).putExtra(WallpaperBase2MoreActivity.IS_HOT, hot)
-            val activity = Robolectric.buildActivity(WallpaperBase2MoreActivity::class.java, intent).setup().get()
-            assertTrue(idleUntil { activity.binding.tabLayout.tabCount == 3 })
+            val activity = openMore(hot)
             assertEquals(listOf("动漫", "风景", "萌宠"), tabTitles(activity.binding.tabLayout).map { it.text })
             // 风景 holds images 91..180, so its items first+1..first+39 are ids 91+first..129+first
-            activity.binding.viewpager.currentItem = 1
-            var rv: RecyclerView? = null
-            assertTrue(idleUntil {
-                rv = activity.supportFragmentManager.fragments.filterIsInstance<WallpaperBase2Page>()
-                    .firstOrNull { it.arguments?.getString("title") == "风景" }?.view as? RecyclerView
-                rv?.ids?.isNotEmpty() == true
-            })
-            assertEquals((91 + first until 130 + first).toList(), rv!!.ids)
+            assertEquals((91 + first until 130 + first).toList(), fengjingIds(activity))
+        }
+    }
+
+    @Test
+    fun j11_guessLikeOfAClassifyWithFewerThan89Images_showsWhatThereIs() {
+        withoutRows("wallpaper", "classify = ? AND id > ?", "风景", 150) {
+            // 风景 keeps images 91..150: guess-like shows its items 50..59
+            assertEquals((141..150).toList(), fengjingIds(openMore(false)))
         }
     }
 }

@@ -22,6 +22,7 @@ abstract class MemeDatabase : RoomDatabase() {
 
     companion object {
 
+        @Volatile
         private var instance: MemeDatabase? = null
 
         /**
@@ -29,7 +30,7 @@ abstract class MemeDatabase : RoomDatabase() {
          */
         fun getInstance(): MemeDatabase {
             return instance ?: synchronized(this) {
-                Room.databaseBuilder(
+                instance ?: Room.databaseBuilder(
                     BaseApplication.application!!, MemeDatabase::class.java, "meme.db"
                 ).createFromAsset("meme.db").fallbackToDestructiveMigration().build().apply {
                     instance = this

@@ -33,11 +33,10 @@ class WallpaperDynamicPage :
                     val str1 = it.subList(0, it.size / 3)
                     val str2 = it.subList(it.size / 3, it.size * 2 / 3)
                     val str3 = it.subList(it.size * 2 / 3, it.size)
-                    // subList(0, 4) throws if a third has fewer than 4 items, so the classify
-                    // needs at least 12. With 11 the thirds hold 3, 3 and 5 items.
-                    wallpaperAdapter1.setNewData(str1.subList(0, 4))
-                    wallpaperAdapter2.setNewData(str2.subList(0, 4))
-                    wallpaperAdapter3.setNewData(str3.subList(0, 4))
+                    // A third with fewer than 4 items shows all it has
+                    wallpaperAdapter1.setNewData(str1.take(4))
+                    wallpaperAdapter2.setNewData(str2.take(4))
+                    wallpaperAdapter3.setNewData(str3.take(4))
                     initAdapter()
                 }
             }

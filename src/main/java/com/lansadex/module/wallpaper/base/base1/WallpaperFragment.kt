@@ -36,8 +36,8 @@ class WallpaperFragment :
         }
         binding.vp2.adapter = WallpaperBase1ViewPageAdapter(requireActivity(), frgList)
         // Keeps every page except the current one alive offscreen, so pages are not recreated
-        // while swiping.
-        binding.vp2.offscreenPageLimit = wallpaperClassify.size - 1
+        // while swiping. ViewPager2 takes no limit below 1.
+        binding.vp2.offscreenPageLimit = (wallpaperClassify.size - 1).coerceAtLeast(1)
         initTabLayout(wallpaperClassify)
     }
 

@@ -21,11 +21,11 @@ class WallpaperBase2Page : BaseFragment<WallpaperModel, FragmentWallpaperBase2Pa
             model.getDataByClassify(title) {
                 // hot and guess-like pages show different slices of the same classify
                 val newList = if (hot) {
-                    // Hot shows items 10 to 48 and guess-like items 50 to 88. subList throws if
-                    // the classify has fewer than 49 or 89 items.
-                    it.subList(10, 49)
+                    // Hot shows items 10 to 48 and guess-like items 50 to 88, or as many of them
+                    // as the classify holds.
+                    it.drop(10).take(39)
                 } else {
-                    it.subList(50, 89)
+                    it.drop(50).take(39)
                 }
                 adapter.setNewData(newList)
             }
