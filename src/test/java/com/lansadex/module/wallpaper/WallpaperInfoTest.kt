@@ -143,6 +143,7 @@ class WallpaperInfoTest {
             activity.binding.setup.performClick()
             assertNull(activity.loadingView)
             assertNull(shadowOf(activity).nextStartedActivity)
+            // The home's static wallpaper page loads the config again; the waiting image then shows
             loading.set(null, false)
             startHome()
             assertTrue(idleUntil { activity.binding.img.drawable != null })
