@@ -35,9 +35,8 @@ class AvatarFragment1 : BaseFragment<BaseViewModel, FragmentAvatar1Binding>(Frag
         }
         adapter.setOnClickListener{
             goActivity(AvatarInfoActivity2::class.java){
-                // The key "url" must match what AvatarInfoActivity2 reads; the entry's video_url
-                // is passed, not img_url.
-                putExtra("url",it.video_url)
+                // The entry's video_url is passed, not img_url.
+                putExtra(AvatarInfoActivity2.URL,it.video_url)
             }
         }
         binding.rv.adapter = adapter

@@ -30,10 +30,10 @@ class AvatarInfoActivity2: BaseActivity<BaseViewModel, ActivityAvatarInfo2Bindin
         setRootBarPadding()
 
         // Read once here and shared by the image load and the download click.
-        val stringExtra = intent.getStringExtra(URL)
+        val url = intent.getStringExtra(URL)
 
         Glide.with(this)
-            .load(stringExtra)
+            .load(url)
             .placeholder(R.mipmap.loading)
             .into(binding.img)
 
@@ -44,7 +44,7 @@ class AvatarInfoActivity2: BaseActivity<BaseViewModel, ActivityAvatarInfo2Bindin
                     // Throws if the activity was started without the URL extra. The file name is
                     // the text after the last slash, so ".../a/b.jpg" saves as "b.jpg", and a URL
                     // with no slash is used whole.
-                    MediaUtils.downloadImage(stringExtra!!, stringExtra.substringAfterLast("/"))
+                    MediaUtils.downloadImage(url!!, url.substringAfterLast("/"))
                 }
             }
         }
@@ -57,7 +57,7 @@ class AvatarInfoActivity2: BaseActivity<BaseViewModel, ActivityAvatarInfo2Bindin
             override fun onBind(holder: BaseBindingHolder<ItemAvatarBinding>, item: AvatarEntity) {
                 Glide.with(holder.context)
                     .load(item.img_url)
-                    .into((holder.binding as ItemAvatarBinding).itemImg)
+                    .into(holder.binding.itemImg)
             }
 
             override fun getItemBinding(parent: ViewGroup): ViewBinding {
@@ -66,19 +66,18 @@ class AvatarInfoActivity2: BaseActivity<BaseViewModel, ActivityAvatarInfo2Bindin
         }
         adapter.setOnClickListener {
             goActivity(AvatarInfoActivity2::class.java) {
-                // The key matches URL, so tapping a thumbnail opens another copy of this screen
-                // for that item's video_url, stacked on top of this one.
-                putExtra("url", it.video_url)
+                // Tapping a thumbnail opens another copy of this screen for that item's video_url,
+                // stacked on top of this one.
+                putExtra(URL, it.video_url)
             }
         }
         binding.rv.adapter = adapter
 
-        val userDao = MemeDatabase.getInstance().avatarDao()
+        val dao = MemeDatabase.getInstance().avatarDao()
         lifecycleScope.launch {
             // Nine random rows are fetched each time the screen is built, so the list differs
             // between visits.
-            val userList = userDao.getRandomData(9)
-            adapter.setNewData(userList)
+            adapter.setNewData(dao.getRandomData(9))
         }
     }
 }

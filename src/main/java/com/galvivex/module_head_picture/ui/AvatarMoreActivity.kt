@@ -33,7 +33,7 @@ class AvatarMoreActivity : BaseActivity<BaseViewModel, ActivityAvatarMoreBinding
                 Glide.with(holder.context).load(item.img_url).into(holder.binding.itemImg)
             }
         adapter.setOnClickListener { item ->
-            goActivity(AvatarInfoActivity::class.java) { putExtra("url", item.video_url) }
+            goActivity(AvatarInfoActivity::class.java) { putExtra(AvatarInfoActivity.URL, item.video_url) }
         }
         binding.rv.adapter = adapter
         val dao = MemeDatabase.getInstance().avatarDao()
@@ -51,7 +51,7 @@ class AvatarMoreActivity : BaseActivity<BaseViewModel, ActivityAvatarMoreBinding
                 // 全部展示完后从头重新开始
                 if (all.isEmpty()) {
                     it.finishRefreshWithNoMoreData()
-                    all.addAll(list.toMutableList())
+                    all.addAll(list)
                 }
                 adapter.setNewData(all.takeAndRemove(PAGE_SIZE))
                 // Holds the refresh indicator for 1000 ms after the page is already set.

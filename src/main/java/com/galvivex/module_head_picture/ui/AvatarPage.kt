@@ -33,9 +33,9 @@ class AvatarPage : BaseFragment<BaseViewModel, FragmentAvatarPageBinding>(Fragme
         }.apply {
             setOnClickListener { entity ->
                 goActivity(AvatarInfoActivity::class.java) {
-                    // The detail screen gets the entry's video_url under "url", not the img_url
-                    // shown in the grid.
-                    putExtra("url", entity.video_url)
+                    // The detail screen gets the entry's video_url, not the img_url shown in the
+                    // grid.
+                    putExtra(AvatarInfoActivity.URL, entity.video_url)
                 }
             }
         }
@@ -43,8 +43,7 @@ class AvatarPage : BaseFragment<BaseViewModel, FragmentAvatarPageBinding>(Fragme
         val dao = MemeDatabase.getInstance().avatarDao()
         lifecycleScope.launch {
             // Runs on every initView, so the set of 12 changes each time the view is rebuilt.
-            val list = dao.getRandomData(12)
-            adapter.setNewData(list)
+            adapter.setNewData(dao.getRandomData(12))
         }
     }
 }

@@ -34,10 +34,10 @@ class AvatarPage2 : BaseFragment<BaseViewModel, FragmentAvatarPageBinding>(Fragm
                 return ItemAvatarBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             }
         }.apply {
-            // Same click behaviour as AvatarPage, passing video_url as "url".
+            // Same click behaviour as AvatarPage, passing video_url.
             setOnClickListener { entity ->
                 goActivity(AvatarInfoActivity::class.java) {
-                    putExtra("url", entity.video_url)
+                    putExtra(AvatarInfoActivity.URL, entity.video_url)
                 }
             }
         }
