@@ -9,10 +9,10 @@ import com.kongzue.dialogx.interfaces.OnBindView
 import android.view.View
 
 class DiaryEditDialogBinder(private val activity: DiaryDetailActivity, layoutId:Int): OnBindView<CustomDialog>(layoutId) {
-    override fun onBind(dilog: CustomDialog, view: View) {
+    override fun onBind(dialog: CustomDialog, view: View) {
         val binding = DialogDiaryEditBinding.bind(view)
         binding.tvEdit.setOnClickListener {
-            dilog.dismiss()
+            dialog.dismiss()
             // The detail activity is finished right after launching the editor, so going back from
             // the editor skips the detail screen.
             activity.goActivity(AddDiaryActivity::class.java,DiaryEditInit(activity))
@@ -20,7 +20,7 @@ class DiaryEditDialogBinder(private val activity: DiaryDetailActivity, layoutId:
         }
 
         binding.tvDelete.setOnClickListener {
-            dilog.dismiss()
+            dialog.dismiss()
             // Deletion opens a second confirmation dialog instead of deleting here; this dialog is
             // dismissed first.
             CustomDialog.build(DiaryDeleteBind(activity,R.layout.dialog_delete))
