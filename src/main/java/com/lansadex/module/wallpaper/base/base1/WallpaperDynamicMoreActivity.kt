@@ -29,12 +29,11 @@ class WallpaperDynamicMoreActivity :
         // Stays "" when the extra is absent. That matches no moreType entry, so the list is left
         // empty.
         intent.getStringExtra(MORE_TYPE)?.let { moreType = it }
-        // This key must equal WallpaperDynamicPage.DYNAMIC_TITLE, which the sender uses.
-        intent.getStringExtra("dynamic_title")?.let { classifyTitle ->
+        intent.getStringExtra(WallpaperDynamicPage.DYNAMIC_TITLE)?.let { classifyTitle ->
             binding.tb.title = classifyTitle
             model.getLiveDataByClassify(classifyTitle) {
                 LogUtils.e("test==", it.size)
-                this@WallpaperDynamicMoreActivity.wallpapers = it
+                wallpapers = it
                 // Each more-type shows its own third of the classify's wallpapers
                 when (moreType) {
                     // The bounds use integer division, as in WallpaperDynamicPage. For 10 items

@@ -30,13 +30,13 @@ class WallpaperDynamicPage :
             if (title != "") {
                 model.getLiveDataByClassify(title) {
                     // Split the classify into three sections and preview four of each
-                    val str1 = it.subList(0, it.size / 3)
-                    val str2 = it.subList(it.size / 3, it.size * 2 / 3)
-                    val str3 = it.subList(it.size * 2 / 3, it.size)
+                    val section1 = it.subList(0, it.size / 3)
+                    val section2 = it.subList(it.size / 3, it.size * 2 / 3)
+                    val section3 = it.subList(it.size * 2 / 3, it.size)
                     // A third with fewer than 4 items shows all it has
-                    wallpaperAdapter1.setNewData(str1.take(4))
-                    wallpaperAdapter2.setNewData(str2.take(4))
-                    wallpaperAdapter3.setNewData(str3.take(4))
+                    wallpaperAdapter1.setNewData(section1.take(4))
+                    wallpaperAdapter2.setNewData(section2.take(4))
+                    wallpaperAdapter3.setNewData(section3.take(4))
                     initAdapter()
                 }
             }

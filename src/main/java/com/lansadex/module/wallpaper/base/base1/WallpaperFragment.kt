@@ -43,11 +43,11 @@ class WallpaperFragment :
 
     private fun initTabLayout(titleList: List<String>) {
         TabLayoutMediator(binding.tlTitle, binding.vp2) { tab, position ->
-            val binding = ItemWallpaperBase1TabBinding.inflate(layoutInflater)
-            tab.customView = binding.root
+            val tabBinding = ItemWallpaperBase1TabBinding.inflate(layoutInflater)
+            tab.customView = tabBinding.root
             // Tab titles come from the same list as the pages, so positions line up.
-            binding.tvTitle.text = titleList[position]
-            binding.apply {
+            tabBinding.tvTitle.text = titleList[position]
+            tabBinding.apply {
                 // White text is set only on the first tab when it is created.
                 if (position == 0) {
                     tvTitle.setTextColor(Color.parseColor("#ffffff"))

@@ -19,10 +19,10 @@ class WallpaperBase2Fragment : BaseFragment<WallpaperModel, FragmentWallpaperBas
         binding.ivHotTj.setOnClickListener {
             // Both entry icons open the same screen; only the "hot" extra decides which slice it
             // shows.
-            goActivity(WallpaperBase2MoreActivity::class.java) { putExtra("hot", true) }
+            goActivity(WallpaperBase2MoreActivity::class.java) { putExtra(WallpaperBase2MoreActivity.IS_HOT, true) }
         }
         binding.ivGuessLike.setOnClickListener {
-            goActivity(WallpaperBase2MoreActivity::class.java) { putExtra("hot", false) }
+            goActivity(WallpaperBase2MoreActivity::class.java) { putExtra(WallpaperBase2MoreActivity.IS_HOT, false) }
         }
         model.getAllClassify { classify ->
             binding.viewpager.offscreenPageLimit = classify.size

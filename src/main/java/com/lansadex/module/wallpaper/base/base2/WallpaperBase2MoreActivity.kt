@@ -19,8 +19,8 @@ class WallpaperBase2MoreActivity : BaseActivity<WallpaperModel, ActivityWallpape
         WallpaperBase2Adapter().setOnClickListener {
             WallpaperInfoActivity.start(this, it)
         }
-        // Missing extra falls back to the guess-like list. The key matches IS_HOT.
-        val isHot = intent.getBooleanExtra("hot", false)
+        // Missing extra falls back to the guess-like list.
+        val isHot = intent.getBooleanExtra(IS_HOT, false)
         model.getAllClassify { classify ->
             binding.viewpager.offscreenPageLimit = classify.size
             binding.viewpager.adapter = AdapterUtils.createViewPagerAdapter(this, classify.size) { position ->
