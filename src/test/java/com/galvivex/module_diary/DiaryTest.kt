@@ -70,7 +70,7 @@ class DiaryTest {
     }
 
     @Test
-    fun j15_saveCachesEachPictureInOrder_stopsLoading_storesDiary_failedCopyStoresNothing() {
+    fun saveCachesEachPictureInOrder_stopsLoading_storesDiary_failedCopyStoresNothing() {
         val home = startHome()
         val activity = openEditor(home)
         activity.binding.etContent.setText("去公园")
@@ -118,7 +118,7 @@ class DiaryTest {
     }
 
     @Test
-    fun j16_detail_editOpensEditorForIt_deleteAsksThenDeletes() {
+    fun detail_editOpensEditorForIt_deleteAsksThenDeletes() {
         val id = runBlocking { dao.insert(DiaryEntity(content = "第一篇", imagesStr = "", time = 1)) }
         val detail = openDetail()
         detail.binding.tb.withText("更多").performClick()
@@ -149,7 +149,7 @@ class DiaryTest {
     }
 
     @Test
-    fun j17_listShowsStoredDiariesNewestFirst_addAndTapOpenThem() {
+    fun listShowsStoredDiariesNewestFirst_addAndTapOpenThem() {
         val older = runBlocking { dao.insert(DiaryEntity(content = "旧的", imagesStr = "", time = 1)) }
         runBlocking { dao.insert(DiaryEntity(content = "新的", imagesStr = "", time = 2)) }
         val home = startHome()

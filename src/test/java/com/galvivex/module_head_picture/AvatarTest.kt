@@ -49,7 +49,7 @@ class AvatarTest {
         .let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size).getPixel(0, 0) }
 
     @Test
-    fun j1_avatarFragment_fourTabsOfTwelve_tapOpensInfo_moreOpensMore2() {
+    fun avatarFragment_fourTabsOfTwelve_tapOpensInfo_moreOpensMore2() {
         val home = startHome()
         val fragment = home.page<AvatarFragment>()
         val tabs = (0 until fragment.binding.tabLayout.tabCount).map { (fragment.binding.tabLayout.getTabAt(it)!!.customView as android.widget.TextView).text }
@@ -68,7 +68,7 @@ class AvatarTest {
     }
 
     @Test
-    fun j2_avatarFragment1_twelve_tapOpensInfo2_moreOpensMore() {
+    fun avatarFragment1_twelve_tapOpensInfo2_moreOpensMore() {
         val home = startHome()
         val fragment = home.page<AvatarFragment1>()
         assertTrue(idleUntil { fragment.binding.rv.avatars.size == 12 })
@@ -83,7 +83,7 @@ class AvatarTest {
     private fun savedPicture(name: String) = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), name)
 
     @Test
-    fun j3_avatarInfo_showsImage_saveStoresItUnderItsLastSegment() {
+    fun avatarInfo_showsImage_saveStoresItUnderItsLastSegment() {
         val url = "http://127.0.0.1:8765/avatar/b03.png"
         val intent = Intent(RuntimeEnvironment.getApplication(), AvatarInfoActivity::class.java).putExtra("url", url)
         val activity = Robolectric.buildActivity(AvatarInfoActivity::class.java, intent).setup().get()
@@ -95,7 +95,7 @@ class AvatarTest {
     }
 
     @Test
-    fun j4_avatarInfo2_image_download_nineOthersEachOpenInfo2() {
+    fun avatarInfo2_image_download_nineOthersEachOpenInfo2() {
         val url = "http://127.0.0.1:8765/avatar/b05.png"
         val intent = Intent(RuntimeEnvironment.getApplication(), AvatarInfoActivity2::class.java).putExtra("url", url)
         val activity = Robolectric.buildActivity(AvatarInfoActivity2::class.java, intent).setup().get()
@@ -108,7 +108,7 @@ class AvatarTest {
     }
 
     @Test
-    fun j5_avatarMore_pagesOf32OnRefresh_thenNoMoreDataAndStartsOver() {
+    fun avatarMore_pagesOf32OnRefresh_thenNoMoreDataAndStartsOver() {
         val home = startHome()
         home.page<AvatarFragment1>().binding.ivMore.performClick()
         val activity = launchStarted<AvatarMoreActivity>(home)
@@ -128,7 +128,7 @@ class AvatarTest {
     }
 
     @Test
-    fun j6_avatarMore2_pagesOf40_shortLastPage_randomPastTheEnd() {
+    fun avatarMore2_pagesOf40_shortLastPage_randomPastTheEnd() {
         val home = startHome()
         home.page<AvatarFragment>().binding.tvMore.performClick()
         val activity = launchStarted<AvatarMoreActivity2>(home)
@@ -151,7 +151,7 @@ class AvatarTest {
     }
 
     @Test
-    fun j7_daosAnswerFromTheBundledData() = runBlocking {
+    fun daosAnswerFromTheBundledData() = runBlocking {
         val avatarDao = MemeDatabase.getInstance().avatarDao()
         val memeDao = MemeDatabase.getInstance().memeDao()
         assertEquals((1..100).toList(), avatarDao.getAllData().map { it.idx })

@@ -20,8 +20,8 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
- * J0, and the README's start command: launches the launcher activity, lets the loads finish, prints what each
- * home page shows and writes a screenshot of each page under target/.
+ * The app's start, and the README's start command: launches the launcher activity, lets the loads finish,
+ * prints what each home page shows and writes a screenshot of each page under target/.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -15,7 +15,7 @@ import java.io.File
 class BaseProjectBindingTest {
 
     @Test
-    fun j18_everyGivenBindingInflatesAndBindsItsLayout() {
+    fun everyGivenBindingInflatesAndBindsItsLayout() {
         val inflater = LayoutInflater.from(RuntimeEnvironment.getApplication())
         val names = File("src/main/java/com/lansadex/baseproject/databinding").list()!!
             .filter { it.startsWith("Combocanlongy") }.map { it.removeSuffix(".java") }

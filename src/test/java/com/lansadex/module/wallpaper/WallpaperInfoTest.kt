@@ -97,7 +97,7 @@ class WallpaperInfoTest {
     }
 
     @Test
-    fun j12_image_shows_collectRemembered_save_share_setupThenCrop() {
+    fun image_shows_collectRemembered_save_share_setupThenCrop() {
         val activity = openImage()
         assertTrue(idleUntil { activity.binding.img.drawable != null })
         assertEquals("http://127.0.0.1:8765/wallpaper/image/full/03.png", activity.url)
@@ -130,7 +130,7 @@ class WallpaperInfoTest {
     }
 
     @Test
-    fun j12_image_tapsBeforeItsUrlArrives_doNothing_thenItShows() {
+    fun image_tapsBeforeItsUrlArrives_doNothing_thenItShows() {
         // As right after the start: the config file that names the host is still loading
         val host = WallpaperUtils::class.java.getDeclaredField("host").apply { isAccessible = true }
         val loading = WallpaperUtils::class.java.getDeclaredField("loading").apply { isAccessible = true }
@@ -160,7 +160,7 @@ class WallpaperInfoTest {
     }
 
     @Test
-    fun j13_live_playsLooping_collect_save_share_setupOpensChooserForOwnService() {
+    fun live_playsLooping_collect_save_share_setupOpensChooserForOwnService() {
         val home = startHome()
         var page: WallpaperDynamicPage? = null
         idleUntil {
@@ -199,7 +199,7 @@ class WallpaperInfoTest {
     }
 
     @Test
-    fun j14_local_hidesCollectAndSave_sharesTheUri_setupSetsTheShownBitmap() {
+    fun local_hidesCollectAndSave_sharesTheUri_setupSetsTheShownBitmap() {
         val file = File(app.cacheDir, "local.png")
         file.writeBytes(File("stubs/server/wallpaper/image/full/05.png").readBytes())
         val uri = Uri.fromFile(file)

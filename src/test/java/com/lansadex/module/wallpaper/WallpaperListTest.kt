@@ -87,7 +87,7 @@ class WallpaperListTest {
     }
 
     @Test
-    fun j8_wallpaperFragment_tabPerClassify_fourOfEachThird_whiteFirstTab_darkFontOnResume() {
+    fun wallpaperFragment_tabPerClassify_fourOfEachThird_whiteFirstTab_darkFontOnResume() {
         val home = startHome()
         val fragment = home.page<WallpaperFragment>()
         val lightStatusBar = { WindowInsetsControllerCompat(home.window, home.window.decorView).isAppearanceLightStatusBars }
@@ -107,7 +107,7 @@ class WallpaperListTest {
     }
 
     @Test
-    fun j8_oneClassify_fewerThanTwelveLiveWallpapers_showsWhatThereIs() {
+    fun oneClassify_fewerThanTwelveLiveWallpapers_showsWhatThereIs() {
         withoutRows("wallpaper", "classify <> ?", "动漫") {
             withoutRows("wallpaper_live", "classify = ? AND id > ?", "动漫", 6) {
                 val home = startHome()
@@ -126,7 +126,7 @@ class WallpaperListTest {
     }
 
     @Test
-    fun j9_moreButtonsOpenTheirThird_atMost32_tapOpensLiveDetail() {
+    fun moreButtonsOpenTheirThird_atMost32_tapOpensLiveDetail() {
         val home = startHome()
         val page = firstDynamicPage(home)
         val expected = listOf(1..32, 34..65, 67..98)
@@ -151,7 +151,7 @@ class WallpaperListTest {
     }
 
     @Test
-    fun j10_wallpaperBase2Fragment_sixPerClassify_tapOpensDetail_hotAndGuessOpenMore() {
+    fun wallpaperBase2Fragment_sixPerClassify_tapOpensDetail_hotAndGuessOpenMore() {
         val home = startHome()
         val fragment = home.page<WallpaperBase2Fragment>()
         var rv: RecyclerView? = null
@@ -173,7 +173,7 @@ class WallpaperListTest {
     }
 
     @Test
-    fun j11_wallpaperBase2More_hotShows10to48_guessLikeShows50to88() {
+    fun wallpaperBase2More_hotShows10to48_guessLikeShows50to88() {
         for ((hot, first) in listOf(true to 10, false to 50)) {
             val activity = openMore(hot)
             assertEquals(listOf("动漫", "风景", "萌宠"), tabTitles(activity.binding.tabLayout).map { it.text })
@@ -183,7 +183,7 @@ class WallpaperListTest {
     }
 
     @Test
-    fun j11_guessLikeOfAClassifyWithFewerThan89Images_showsWhatThereIs() {
+    fun guessLikeOfAClassifyWithFewerThan89Images_showsWhatThereIs() {
         withoutRows("wallpaper", "classify = ? AND id > ?", "风景", 150) {
             // 风景 keeps images 91..150: guess-like shows its items 50..59
             assertEquals((141..150).toList(), fengjingIds(openMore(false)))
